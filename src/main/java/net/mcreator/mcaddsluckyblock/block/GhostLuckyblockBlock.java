@@ -1,0 +1,10 @@
+package net.mcreator.mcaddsluckyblock.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GhostLuckyblockBlock extends Block {
+	public GhostLuckyblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

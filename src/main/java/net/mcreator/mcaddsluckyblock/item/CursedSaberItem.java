@@ -1,0 +1,11 @@
+package net.mcreator.mcaddsluckyblock.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CursedSaberItem extends SwordItem {
+	public CursedSaberItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mcaddsluckyblock.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CursedMobEffect extends MobEffect {
+	public CursedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13421773);
+	}
+}
